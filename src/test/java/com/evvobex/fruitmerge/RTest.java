@@ -19,4 +19,11 @@ public class RTest {
       }
     }
   }
+
+  @Test
+  public void manifestHasBuildConfigVersion() throws Exception {
+    String m = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")));
+    assertTrue(m, m.contains("versionCode=\"" + BuildConfig.VERSION_CODE
+        + "\" android:versionName=\"" + BuildConfig.VERSION_NAME + "\""));
+  }
 }
